@@ -1,0 +1,48 @@
+package com.zalveren.ufbrowser.module.home_page
+
+import android.view.Gravity
+import com.welsalia.common.module.FragmentDialogClickListener
+import com.welsalia.common.module.base.DialogDismissClickListener
+import com.welsalia.common.module.mine.httplog.HttpLogClickListener
+import com.welsalia.modulecommon.util.DialogActionClickListener
+import com.zalveren.ufbrowser.MyApplication
+import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import listener.DialogCloseClickListener
+
+/**
+ * 更多弹窗的配置类
+ */
+class MoreDialogConfigurer(
+    private val fragment: HomePageFragment,
+) : Function1<CommonBindDialog<DialogMoreLayoutBinding>, Unit> {
+    override fun invoke(p1: CommonBindDialog<DialogMoreLayoutBinding>) {
+        // 弹窗布局资源 id
+        p1.w = 2131558499
+        p1.k(Gravity.BOTTOM)
+        p1.l(1f)
+        p1.j(0.8f)
+        // The label is set once, when the view is bound. A null tracelessMode value throws
+        // NullPointerException at !!.
+        p1.v = { binding, dialog ->
+            // 根据当前是否处于无痕模式切换文案
+            if (!MyApplication.tracelessMode.value!!) binding.dialogTv3.text = "开启无痕模式"
+            else binding.dialogTv3.text = "退出无痕模式"
+            binding.dialogTv1.setOnClickListener(FragmentDialogClickListener(fragment, dialog, 1))
+            binding.dialogTv2.setOnClickListener(HttpLogClickListener(fragment, dialog, 1))
+            binding.dialogTv3.setOnClickListener(
+                DialogActionClickListener(
+                    1,
+                    fragment,
+                    p1,
+                    dialog
+                )
+            )
+            binding.dialogLl4.setOnClickListener(HomeDialogClickListener(0, fragment, p1))
+            binding.dialogTv5.setOnClickListener(DialogCloseClickListener(1, p1, dialog))
+            binding.dialogTv6.setOnClickListener(DialogDismissClickListener(dialog, 2))
+            binding.dialogTv7.setOnClickListener(androidx.navigation.ui.b(2, p1, dialog))
+            binding.dialogTv8.setOnClickListener(DialogClickListener(p1, dialog, 1))
+        }
+    }
+}

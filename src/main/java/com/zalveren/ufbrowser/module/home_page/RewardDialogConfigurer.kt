@@ -1,0 +1,35 @@
+package com.zalveren.ufbrowser.module.home_page
+
+import com.zalveren.ufbrowser.databinding.DialogHomeRewardBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * 首页奖励弹窗配置类
+ */
+class RewardDialogConfigurer(
+    private val fragment: HomePageFragment,
+    private val closeClickListener: DialogClickListener,
+    private val confirmClickListener: DialogDismissListener,
+    private val confirmPayClickListener: RewardPayClickListener,
+    private val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogHomeRewardBinding>>,
+) : Function1<CommonBindDialog<DialogHomeRewardBinding>, Unit> {
+    /**
+     * dialogRef is passed to the timer so its onFinish can dismiss this dialog once element is
+     * set.
+     */
+    override fun invoke(p1: CommonBindDialog<DialogHomeRewardBinding>) {
+        // 弹窗布局资源 id
+        p1.w = 2131558498
+        p1.l(0.8f)
+        p1.h(false)
+        p1.i(false)
+        p1.v = { binding, _ ->
+            // 倒计时定义
+           fragment.countDownTimer = RewardCountDownTimer(binding, dialogRef, fragment).start()
+            binding.onClickClose = closeClickListener
+            binding.onClickConfirm = confirmClickListener
+            binding.onClickPrimary = confirmPayClickListener
+        }
+    }
+}

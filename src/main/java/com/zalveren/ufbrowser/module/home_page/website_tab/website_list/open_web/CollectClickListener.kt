@@ -1,0 +1,67 @@
+package com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.welsalia.modulecommon.util.DialogActionClickListener
+import com.zalveren.ufbrowser.R
+import com.zalveren.ufbrowser.databinding.DialogShareLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import util.ToastUtil
+
+/**
+ * Mode 0 needs an OpenWebFragment and opens a bottom share sheet. Any other mode needs the
+ * fragment to be a CommonBindDialog and only shows a toast.
+ */
+class CollectClickListener(
+    private val fragment: Fragment,
+    private val dialog: Dialog?,
+    private val mode: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when(mode){
+            0-> {
+                // Shadows the property so the lambdas below see the OpenWebFragment type.
+                val fragment = fragment as OpenWebFragment
+                com.rainy.dialog.b.a { d: CommonBindDialog<DialogShareLayoutBinding> ->
+                    d.w = R.layout.dialog_share_layout
+                    d.l(1f)
+                    d.k(Gravity.BOTTOM)
+                    // Here, dialog is the share sheet's own dialog and this.dialog is the one
+                    // passed to this listener. Each share action cancels both.
+                    d.v = { b, dialog ->
+                        b.dialogShareQq.setOnClickListener(DialogActionClickListener(2,fragment,dialog,this.dialog))
+                        b.dialogShareWechat.setOnClickListener {
+                            // The !! throws NullPointerException when the page has no url. The
+                            // copy button below skips copying in that case instead.
+                            fragment.getViewModel().shareUrl(fragment.requireActivity(),fragment.getViewModel().getWebBean().url!!,"com.tencent.mm")
+                            dialog?.cancel()
+                            this.dialog?.cancel()
+                        }
+                        b.dialogShareCopy.setOnClickListener {
+                            fragment.getViewModel().getWebBean().url?.run {
+                                val cm = d.requireContext()
+                                    .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                                val mClipData = ClipData.newPlainText("code", this)
+                                cm.setPrimaryClip(mClipData)
+                            }
+                            ToastUtil.showToast(d, "已复制链接地址")
+                            dialog?.cancel()
+                            this.dialog?.cancel()
+                        }
+
+                    }
+                }.m(fragment)
+            }
+            else-> {
+                val ff = (fragment as CommonBindDialog<*>)
+                // Throws ClassCastException if the fragment is not a CommonBindDialog.
+                ToastUtil.showToast(ff, "首页无法收藏")
+                this.dialog?.cancel()
+            }
+        }
+    }
+}

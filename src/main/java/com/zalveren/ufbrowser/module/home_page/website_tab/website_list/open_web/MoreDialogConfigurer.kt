@@ -1,0 +1,42 @@
+package com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.view.Gravity
+import com.welsalia.common.module.main.IncognitoClickListener
+import com.zalveren.ufbrowser.MyApplication
+import com.zalveren.ufbrowser.R
+import com.zalveren.ufbrowser.data.adapter.DismissClickListener
+import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
+import com.zalveren.ufbrowser.module.home_page.DialogDismissListener
+import com.zalveren.ufbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryClickListener
+import com.rainy.dialog.CommonBindDialog
+import listener.OptionClickListener
+
+// ── 配置器：主菜单浮层 ──────────────────────────────────────────
+class MoreDialogConfigurer(
+    private val fragment: OpenWebFragment,
+) : (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
+    /**
+     * Each menu item gets the fragment and either the sheet's inner dialog or bindDialog itself.
+     */
+    override fun invoke(bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) {
+        bindDialog.apply {
+            w = R.layout.dialog_more_layout
+            k(Gravity.BOTTOM)
+            l(1f)
+            j(0.8f)
+            v = { b, dialog ->
+                "${if (MyApplication.tracelessMode.value!!) "退出" else "开启"}无痕模式".also { b.dialogTv3.text = it }
+                b.dialogTv1.setOnClickListener(DialogDismissListener(fragment, dialog, 2))
+                b.dialogTv2.setOnClickListener(androidx.navigation.ui.c(2, fragment, dialog))
+                b.dialogTv3.setOnClickListener(IncognitoClickListener(3, fragment, bindDialog))
+                b.dialogTv4.setOnClickListener(DismissClickListener(dialog, 1))
+                b.dialogTv5.setOnClickListener(
+                    MoreOptionClickListener(fragment, bindDialog, dialog, 0))
+                b.dialogTv6.setOnClickListener(
+                    CollectHistoryClickListener(fragment, bindDialog, dialog, 1))
+                b.dialogTv7.setOnClickListener(CollectClickListener(fragment, dialog, 0))
+                b.dialogTv8.setOnClickListener(OptionClickListener(2, fragment, dialog, bindDialog))
+            }
+        }
+    }
+}

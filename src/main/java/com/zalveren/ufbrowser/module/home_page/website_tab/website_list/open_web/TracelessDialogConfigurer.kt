@@ -1,0 +1,22 @@
+package com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web
+
+import com.zalveren.ufbrowser.R
+import com.zalveren.ufbrowser.databinding.DialogTracelessLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+// ── 配置器：无痕模式浮层 ───────────────────────────────────────
+object TracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
+    /**
+     * The tap listener covers the whole layout and is built from the overlay's own dialog plus the
+     * constant 2.
+     */
+    override fun invoke(d: CommonBindDialog<DialogTracelessLayoutBinding>) {
+        d.w = R.layout.dialog_traceless_layout
+        d.l(1f)
+        d.o = 1.0f
+        d.s = 1
+        d.v = { b, dialog ->
+            b.dialogTracelessLayout.setOnClickListener(androidx.navigation.b(dialog, 2))
+        }
+    }
+}
