@@ -8,7 +8,7 @@ import com.welsalia.modulecommon.util.DialogActionClickListener
 import com.zalveren.ufbrowser.MyApplication
 import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import listener.DialogCloseClickListener
+import com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web.CollectClickListener
 
 /**
  * 更多弹窗的配置类
@@ -39,7 +39,7 @@ class MoreDialogConfigurer(
                 )
             )
             binding.dialogLl4.setOnClickListener(HomeDialogClickListener(0, fragment, p1))
-            binding.dialogTv5.setOnClickListener(DialogCloseClickListener(1, p1, dialog))
+            binding.dialogTv5.setOnClickListener(CollectClickListener(p1, dialog, 1))
             binding.dialogTv6.setOnClickListener(DialogDismissClickListener(dialog, 2))
             binding.dialogTv7.setOnClickListener(androidx.navigation.ui.b(2, p1, dialog))
             binding.dialogTv8.setOnClickListener(DialogClickListener(p1, dialog, 1))

@@ -1,0 +1,12 @@
+package com.rainy.dialog
+
+import androidx.databinding.ViewDataBinding
+
+/**
+ * 弹窗的创建入口
+ */
+object b {
+    /** 创建一个 CommonBindDialog 并用 config 配置它 */
+    fun <T : ViewDataBinding> a(config: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> =
+        CommonBindDialog<T>().also(config)
+}

@@ -1,0 +1,8 @@
+package com.welsalia.statistics;
+
+/**
+ * Mapper of module com.welsalia.statistics, which has no layouts in this app: like the base adapters'
+ * mapper it maps nothing.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

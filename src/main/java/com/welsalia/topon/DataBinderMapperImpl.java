@@ -1,0 +1,8 @@
+package com.welsalia.topon;
+
+/**
+ * Mapper of module com.welsalia.topon, which has no layouts in this app: like the base adapters'
+ * mapper it maps nothing.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
