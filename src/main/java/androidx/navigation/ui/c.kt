@@ -21,7 +21,7 @@ class c(
         when (mode) {
             2 -> {
                 dialog?.dismiss()
-                val bitmap = BitmapSaver.capture(fragment.mViewBinding.webView)
+                val bitmap = BitmapSaver.capture(fragment.requireView())
                 fragment.lifecycleScope.launch {
                     SaveBitmapAction(bitmap, fragment, "${System.currentTimeMillis()}.png")(this)
                     ToastUtil.showToast(fragment, "截图已保存到相册")

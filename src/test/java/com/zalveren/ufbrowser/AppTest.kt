@@ -1,0 +1,53 @@
+package com.zalveren.ufbrowser
+
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.statistics.ActivityTracker
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import pay.PayStandIn
+
+/**
+ * 测试基类：从 MainActivity 启动应用，查找显示中的弹窗，推进主线程
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @Before
+    fun resetStatics() {
+        // 静态状态在同一个 Robolectric 沙箱的测试之间保留
+        MyApplication.tracelessMode.value = false
+        MyApplication.currentWindowIndex.value = 0
+        ActivityTracker.activities.clear()
+        PayStandIn.setPaidForTest(false)
+    }
+
+    fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+
+    inline fun <reified F : Fragment> MainActivity.page(): F = supportFragmentManager.fragments.single() as F
+
+    /** fragment 中显示着的弹窗 */
+    fun Fragment.dialogs(): List<CommonBindDialog<*>> =
+        childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().filter { it.dialog?.isShowing == true }
+
+    fun <T : ViewDataBinding> CommonBindDialog<*>.binding(): T = DataBindingUtil.getBinding(requireView())!!
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    /** 等待后台线程的工作完成 */
+    fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+}
