@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK, which is not rebuilt here (see README).
 package pay;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the LitePal library, which no registry serves here (see README).
 package org.litepal;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class LitePal {
         return modelClass.getSimpleName().toLowerCase();
     }
 
-    /** The model's own stored fields: String, boolean, int and long ones. */
+    /** The model's own stored fields (String, boolean, int or long). */
     public static List<Field> columns(Class<?> modelClass) {
         List<Field> fields = new ArrayList<>();
         for (Field field : modelClass.getDeclaredFields()) {

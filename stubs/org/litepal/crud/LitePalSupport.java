@@ -1,3 +1,4 @@
+// Stand-in for the LitePal library, which no registry serves here (see README).
 package org.litepal.crud;
 
 import android.content.ContentValues;

@@ -1,11 +1,13 @@
 package com.zalveren.ufbrowser
 
 import android.content.Intent
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.statistics.ActivityTracker
+import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -38,6 +40,13 @@ abstract class AppTest {
         childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().filter { it.dialog?.isShowing == true }
 
     fun <T : ViewDataBinding> CommonBindDialog<*>.binding(): T = DataBindingUtil.getBinding(requireView())!!
+
+    /** 点页面的更多按钮，返回弹出的菜单 */
+    fun Fragment.openMenu(more: View): DialogMoreLayoutBinding {
+        more.performClick()
+        idle()
+        return dialogs().single().binding()
+    }
 
     fun idle() = ShadowLooper.idleMainLooper()
 

@@ -2,6 +2,7 @@ package com.zalveren.ufbrowser.module.home_page
 
 import android.content.ContentUris
 import android.provider.MediaStore
+import android.view.View
 import com.zalveren.ufbrowser.AppTest
 import com.zalveren.ufbrowser.MainActivity
 import com.zalveren.ufbrowser.MyApplication
@@ -26,13 +27,9 @@ class HomeMenuTest : AppTest() {
         home = activity.page()
     }
 
-    private fun menu(): DialogMoreLayoutBinding {
-        home.mViewBinding.homeMore.performClick()
-        idle()
-        return home.dialogs().single().binding()
-    }
+    private fun menu() = home.openMenu(home.mViewBinding.homeMore)
 
-    private fun click(item: (DialogMoreLayoutBinding) -> android.view.View) {
+    private fun click(item: (DialogMoreLayoutBinding) -> View) {
         item(menu()).performClick()
         idle()
     }
@@ -62,8 +59,9 @@ class HomeMenuTest : AppTest() {
         overlay.binding<DialogTracelessLayoutBinding>().dialogTracelessLayout.performClick()
         idle()
         assertTrue(home.dialogs().isEmpty())
-        assertEquals("退出无痕模式", menu().dialogTv3.text)
-        home.dialogs().single().binding<DialogMoreLayoutBinding>().dialogTv3.performClick()
+        val menu = menu()
+        assertEquals("退出无痕模式", menu.dialogTv3.text)
+        menu.dialogTv3.performClick()
         idle()
         assertFalse(MyApplication.tracelessMode.value!!)
         assertTrue(home.dialogs().isEmpty())

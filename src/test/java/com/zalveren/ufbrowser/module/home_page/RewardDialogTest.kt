@@ -7,7 +7,6 @@ import com.zalveren.ufbrowser.AppTest
 import com.zalveren.ufbrowser.MainActivity
 import com.zalveren.ufbrowser.data.bean.WebBean
 import com.zalveren.ufbrowser.databinding.DialogHomeRewardBinding
-import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
 import com.zalveren.ufbrowser.databinding.FragmentSearchHistoryListBinding
 import com.zalveren.ufbrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import java.util.concurrent.TimeUnit
@@ -19,6 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import pay.PayStandIn
 
 class RewardDialogTest : AppTest() {
     private lateinit var activity: MainActivity
@@ -29,9 +29,7 @@ class RewardDialogTest : AppTest() {
     fun openReward() {
         activity = start()
         home = activity.page()
-        home.mViewBinding.homeMore.performClick()
-        idle()
-        home.dialogs().single().binding<DialogMoreLayoutBinding>().dialogTv1.performClick()
+        home.openMenu(home.mViewBinding.homeMore).dialogTv1.performClick()
         idle()
         reward = home.dialogs().single().binding()
     }
@@ -71,6 +69,15 @@ class RewardDialogTest : AppTest() {
         assertEquals(SearchHistoryListFragment::class.java.name, startedPage())
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
         assertNull(startedPage())
+    }
+
+    @Test
+    fun paidPaymentGivesTheRewardAtOnce() {
+        PayStandIn.setPaidForTest(true)
+        reward.dialogRewardPay.performClick()
+        idle()
+        assertTrue(home.dialogs().isEmpty())
+        assertEquals(SearchHistoryListFragment::class.java.name, startedPage())
     }
 
     @Test

@@ -7,7 +7,6 @@ import com.welsalia.base.util.ActivityNavigator
 import com.zalveren.ufbrowser.AppTest
 import com.zalveren.ufbrowser.MainActivity
 import com.zalveren.ufbrowser.data.bean.Window
-import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
 import com.zalveren.ufbrowser.databinding.ItemWindowBinding
 import com.zalveren.ufbrowser.databinding.WindowFragmentListBinding
 import com.zalveren.ufbrowser.module.home_page.window_list.WindowListFragment
@@ -37,9 +36,7 @@ class WindowCoverTest : AppTest() {
     /** 菜单的“窗口”，等到封面存好 */
     private fun saveCover(): Window {
         val before = LitePal.findAll(Window::class.java).single().imgPath
-        home.mViewBinding.homeMore.performClick()
-        idle()
-        home.dialogs().single().binding<DialogMoreLayoutBinding>().dialogLl4.performClick()
+        home.openMenu(home.mViewBinding.homeMore).dialogLl4.performClick()
         waitFor { LitePal.findAll(Window::class.java).single().imgPath != before }
         return LitePal.findAll(Window::class.java).single()
     }

@@ -36,9 +36,7 @@ class WebMenuTest : AppTest() {
     }
 
     private fun click(item: (DialogMoreLayoutBinding) -> View) {
-        web.mViewBinding.webMore.performClick()
-        idle()
-        item(web.dialogs().single().binding()).performClick()
+        item(web.openMenu(web.mViewBinding.webMore)).performClick()
         idle()
     }
 
@@ -67,9 +65,7 @@ class WebMenuTest : AppTest() {
         overlay.binding<DialogTracelessLayoutBinding>().dialogTracelessLayout.performClick()
         idle()
         assertTrue(web.dialogs().isEmpty())
-        web.mViewBinding.webMore.performClick()
-        idle()
-        assertEquals("退出无痕模式", web.dialogs().single().binding<DialogMoreLayoutBinding>().dialogTv3.text)
+        assertEquals("退出无痕模式", web.openMenu(web.mViewBinding.webMore).dialogTv3.text)
     }
 
     @Test
