@@ -66,7 +66,17 @@ class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
         return this
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 系统重建（如旋转屏幕）的弹窗没有 w 与 v，它们不随状态保存：不显示，直接移除
+        if (w == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (w == 0) return null
         val binding = DataBindingUtil.inflate<T>(inflater, w, container, false)
         v(binding, dialog)
         return binding.root

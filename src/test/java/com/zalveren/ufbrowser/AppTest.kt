@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import pay.PayStandIn
 
@@ -30,8 +31,11 @@ abstract class AppTest {
         PayStandIn.setPaidForTest(false)
     }
 
+    /** 最近一次 start 的 Activity 的控制器，用来把它转到后台或重建 */
+    lateinit var controller: ActivityController<MainActivity>
+
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get().also { idle() }
 
     inline fun <reified F : Fragment> MainActivity.page(): F = supportFragmentManager.fragments.single() as F
 

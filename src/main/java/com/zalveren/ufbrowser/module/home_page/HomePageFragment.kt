@@ -53,4 +53,10 @@ class HomePageFragment : MYBaseFragment(R.layout.fragment_home_page) {
         countDownTimer?.cancel()
         countDownTimer = null
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // 页面与它的弹窗已销毁，倒计时不能再关闭弹窗
+        onRewardFinished()
+    }
 }

@@ -16,8 +16,8 @@ class RewardCountDownTimer(
     private val fragment: HomePageFragment,
 ) : CountDownTimer(5100, 1000) {
     override fun onFinish() {
-        // 倒计时结束
-        dialogRef.element?.dismiss()
+        // 倒计时结束；应用在后台时状态已保存，关闭弹窗不能再用 dismiss()
+        dialogRef.element?.dismissAllowingStateLoss()
         fragment.runAction {
             // 结束时跳转到搜索历史列表
             fragment.onRewardFinished()

@@ -31,9 +31,10 @@ suspend fun HomePageFragment.saveWindowCover(bitmap: Bitmap, fileName: String) {
     window.name = "首页"
     window.url = ""
     window.save()
-    // The refresh runs 750 ms later on mViewModel's scope.
+    // The refresh runs 750 ms later on mViewModel's scope, and only if the fragment is still added
+    // (the view model outlives a fragment that is recreated, e.g. on rotation).
     mViewModel.launch {
         delay(750L)
-        WindowListFragment.WindowListRefresher.refresh(this@saveWindowCover)
+        runAction { WindowListFragment.WindowListRefresher.refresh(this@saveWindowCover) }
     }
 }

@@ -1,6 +1,6 @@
 package com.zalveren.ufbrowser.module.home_page
 
-import android.content.Intent
+import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.base.util.ActivityNavigator
 import com.zalveren.ufbrowser.AppTest
@@ -50,6 +50,23 @@ class RewardDialogTest : AppTest() {
         WebBean("https://example.com/", "Example").save()
         val list: FragmentSearchHistoryListBinding = androidx.databinding.DataBindingUtil.getBinding(start(next).page<SearchHistoryListFragment>().requireView())!!
         assertEquals("Example\nhttps://example.com/", (list.searchHistoryList.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun countdownEndInTheBackgroundClosesTheDialog() {
+        controller.pause().saveInstanceState(Bundle()).stop()
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertTrue(home.dialogs().isEmpty())
+        assertEquals(SearchHistoryListFragment::class.java.name, startedPage())
+    }
+
+    @Test
+    fun rotationDropsTheDialogAndItsCountdown() {
+        controller.recreate()
+        idle()
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertTrue(controller.get().page<HomePageFragment>().dialogs().isEmpty())
+        assertNull(startedPage())
     }
 
     @Test

@@ -64,6 +64,23 @@ class WindowCoverTest : AppTest() {
     }
 
     @Test
+    fun rotationBeforeTheListOpensDoesNotCrash() {
+        val errors = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            saveCover()
+            controller.recreate()
+            ShadowLooper.idleMainLooper(750, TimeUnit.MILLISECONDS)
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), errors)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
     fun aSecondSaveReplacesTheFirstCover() {
         val first = File(saveCover().imgPath)
         Thread.sleep(2)

@@ -21,11 +21,11 @@ class OpenWebFragment : MYBaseFragment(R.layout.fragment_open_web) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding = binding()
         val url = requireArguments().getString(KEY_URL)!!
-        mViewModel.getWebBean().url = url
+        mViewModel.onPageOpened(url)
         mViewBinding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String?) {
                 // 记下当前页面的网址与标题
-                mViewModel.getWebBean().url = url
+                mViewModel.onPageOpened(url)
                 mViewModel.getWebBean().title = view.title
             }
         }

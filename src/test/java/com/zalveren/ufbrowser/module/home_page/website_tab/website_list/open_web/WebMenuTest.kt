@@ -58,6 +58,15 @@ class WebMenuTest : AppTest() {
     }
 
     @Test
+    fun collectingAnotherPageKeepsTheFirst() {
+        click { it.dialogTv5 }
+        val webView = web.mViewBinding.webView
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/b")
+        click { it.dialogTv5 }
+        assertEquals(listOf(url, "https://example.com/b"), LitePal.findAll(WebBean::class.java).map { it.url })
+    }
+
+    @Test
     fun tracelessItemShowsTheOverlayAndItsTapClosesIt() {
         click { it.dialogTv3 }
         assertTrue(MyApplication.tracelessMode.value!!)
