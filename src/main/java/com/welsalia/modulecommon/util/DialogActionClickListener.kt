@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 import com.zalveren.ufbrowser.MyApplication
 import com.zalveren.ufbrowser.module.home_page.HomePageFragment
 import com.zalveren.ufbrowser.module.home_page.TracelessDialogConfigurer
@@ -24,7 +25,7 @@ class DialogActionClickListener(
         when (mode) {
             1 -> {
                 if (MyApplication.toggleTracelessMode()) {
-                    com.rainy.dialog.b.a(TracelessDialogConfigurer(dialog!!, fragment as HomePageFragment)).m(fragment)
+                    DialogFactory.create(TracelessDialogConfigurer(dialog!!, fragment as HomePageFragment)).show(fragment)
                 }
                 (target as CommonBindDialog<*>).dismiss()
             }

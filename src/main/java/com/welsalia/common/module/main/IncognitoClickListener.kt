@@ -2,6 +2,7 @@ package com.welsalia.common.module.main
 
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 import com.zalveren.ufbrowser.MyApplication
 import com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web.TracelessDialogConfigurer
@@ -18,7 +19,7 @@ class IncognitoClickListener(
         when (mode) {
             3 -> {
                 if (MyApplication.toggleTracelessMode()) {
-                    com.rainy.dialog.b.a(TracelessDialogConfigurer).m(fragment)
+                    DialogFactory.create(TracelessDialogConfigurer).show(fragment)
                 }
                 bindDialog.dismiss()
             }

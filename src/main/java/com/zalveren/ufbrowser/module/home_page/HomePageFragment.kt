@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.DialogHomeRewardBinding
 import com.zalveren.ufbrowser.databinding.FragmentHomePageBinding
@@ -26,13 +27,13 @@ class HomePageFragment : MYBaseFragment(R.layout.fragment_home_page) {
         mViewModel.topImageShown.observe(viewLifecycleOwner) {
             mViewBinding.ivTestTop.visibility = if (it) View.VISIBLE else View.GONE
         }
-        mViewBinding.homeMore.setOnClickListener { com.rainy.dialog.b.a(MoreDialogConfigurer(this)).m(this) }
+        mViewBinding.homeMore.setOnClickListener { DialogFactory.create(MoreDialogConfigurer(this)).show(this) }
     }
 
     /** 显示奖励弹窗；dialogRef 指向它，倒计时结束时由此关闭 */
     fun showRewardDialog() {
         val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogHomeRewardBinding>>()
-        dialogRef.element = com.rainy.dialog.b.a(
+        dialogRef.element = DialogFactory.create(
             RewardDialogConfigurer(
                 this,
                 DialogClickListener(this, dialogRef, 0),
@@ -40,7 +41,7 @@ class HomePageFragment : MYBaseFragment(R.layout.fragment_home_page) {
                 RewardPayClickListener(this),
                 dialogRef
             )
-        ).m(this)
+        ).show(this)
     }
 
     /** 仅在 Fragment 仍添加在界面上时执行 action */

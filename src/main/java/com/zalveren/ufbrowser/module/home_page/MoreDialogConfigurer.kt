@@ -18,13 +18,13 @@ class MoreDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogMoreLayoutBinding>, Unit> {
     override fun invoke(p1: CommonBindDialog<DialogMoreLayoutBinding>) {
         // 弹窗布局资源 id
-        p1.w = 2131558499
-        p1.k(Gravity.BOTTOM)
-        p1.l(1f)
-        p1.j(0.8f)
+        p1.layoutId = 2131558499
+        p1.setGravity(Gravity.BOTTOM)
+        p1.setWidthRatio(1f)
+        p1.setDimAmount(0.8f)
         // The label is set once, when the view is bound. A null tracelessMode value throws
         // NullPointerException at !!.
-        p1.v = { binding, dialog ->
+        p1.onBind = { binding, dialog ->
             // 根据当前是否处于无痕模式切换文案
             if (!MyApplication.tracelessMode.value!!) binding.dialogTv3.text = "开启无痕模式"
             else binding.dialogTv3.text = "退出无痕模式"

@@ -20,11 +20,11 @@ class RewardDialogConfigurer(
      */
     override fun invoke(p1: CommonBindDialog<DialogHomeRewardBinding>) {
         // 弹窗布局资源 id
-        p1.w = 2131558498
-        p1.l(0.8f)
-        p1.h(false)
-        p1.i(false)
-        p1.v = { binding, _ ->
+        p1.layoutId = 2131558498
+        p1.setWidthRatio(0.8f)
+        p1.isCancelable = false
+        p1.setCanceledOnTouchOutside(false)
+        p1.onBind = { binding, _ ->
             // 倒计时定义
            fragment.countDownTimer = RewardCountDownTimer(binding, dialogRef, fragment).start()
             binding.onClickClose = closeClickListener

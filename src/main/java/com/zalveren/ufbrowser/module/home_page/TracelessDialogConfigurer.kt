@@ -15,11 +15,11 @@ class TracelessDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogTracelessLayoutBinding>, Unit> {
     override fun invoke(p1: CommonBindDialog<DialogTracelessLayoutBinding>) {
         // 弹窗布局资源 id
-        p1.w = 2131558504
-        p1.l(1f)
-        p1.o = 1f
-        p1.s = 1
-        p1.v = { binding, dialog ->
+        p1.layoutId = 2131558504
+        p1.setWidthRatio(1f)
+        p1.heightRatio = 1f
+        p1.fullScreenMode = 1
+        p1.onBind = { binding, dialog ->
             binding.dialogTracelessLayout.setOnClickListener(DialogDismissListener(dialog, this.dialog, 1))
             binding.dialogBack.setOnClickListener(FragmentClickListener(fragment, 1))
         }

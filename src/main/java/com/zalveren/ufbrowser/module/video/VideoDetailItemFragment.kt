@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.data.bean.VideoBean
 import com.zalveren.ufbrowser.databinding.DialogVideoBinding
@@ -30,14 +31,14 @@ class VideoDetailItemFragment : MYBaseFragment(R.layout.fragment_video_player) {
             binding.videoView.start()
         }
         binding.videoMore.setOnClickListener {
-            com.rainy.dialog.b.a { bindDialog: CommonBindDialog<DialogVideoBinding> ->
-                bindDialog.w = R.layout.dialog_video
-                bindDialog.k(Gravity.BOTTOM)
-                bindDialog.l(1f)
-                bindDialog.v = { b, dialog ->
+            DialogFactory.create { bindDialog: CommonBindDialog<DialogVideoBinding> ->
+                bindDialog.layoutId = R.layout.dialog_video
+                bindDialog.setGravity(Gravity.BOTTOM)
+                bindDialog.setWidthRatio(1f)
+                bindDialog.onBind = { b, dialog ->
                     b.dialogVideoCopy.setOnClickListener(MoreOptionClickListener(this, bindDialog, dialog, 1))
                 }
-            }.m(this)
+            }.show(this)
         }
     }
 }

@@ -11,6 +11,7 @@ import com.welsalia.modulecommon.util.DialogActionClickListener
 import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.DialogShareLayoutBinding
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 import util.ToastUtil
 
 /**
@@ -26,13 +27,13 @@ class CollectClickListener(
             0-> {
                 // Shadows the property so the lambdas below see the OpenWebFragment type.
                 val fragment = fragment as OpenWebFragment
-                com.rainy.dialog.b.a { d: CommonBindDialog<DialogShareLayoutBinding> ->
-                    d.w = R.layout.dialog_share_layout
-                    d.l(1f)
-                    d.k(Gravity.BOTTOM)
+                DialogFactory.create { d: CommonBindDialog<DialogShareLayoutBinding> ->
+                    d.layoutId = R.layout.dialog_share_layout
+                    d.setWidthRatio(1f)
+                    d.setGravity(Gravity.BOTTOM)
                     // Here, dialog is the share sheet's own dialog and this.dialog is the one
                     // passed to this listener. Each share action cancels both.
-                    d.v = { b, dialog ->
+                    d.onBind = { b, dialog ->
                         b.dialogShareQq.setOnClickListener(DialogActionClickListener(2,fragment,dialog,this.dialog))
                         b.dialogShareWechat.setOnClickListener {
                             // The !! throws NullPointerException when the page has no url. The
@@ -54,7 +55,7 @@ class CollectClickListener(
                         }
 
                     }
-                }.m(fragment)
+                }.show(fragment)
             }
             else-> {
                 val ff = (fragment as CommonBindDialog<*>)

@@ -20,11 +20,11 @@ class MoreDialogConfigurer(
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) {
         bindDialog.apply {
-            w = R.layout.dialog_more_layout
-            k(Gravity.BOTTOM)
-            l(1f)
-            j(0.8f)
-            v = { b, dialog ->
+            layoutId = R.layout.dialog_more_layout
+            setGravity(Gravity.BOTTOM)
+            setWidthRatio(1f)
+            setDimAmount(0.8f)
+            onBind = { b, dialog ->
                 "${if (MyApplication.tracelessMode.value!!) "退出" else "开启"}无痕模式".also { b.dialogTv3.text = it }
                 b.dialogTv1.setOnClickListener(DialogDismissListener(fragment, dialog, 2))
                 b.dialogTv2.setOnClickListener(androidx.navigation.ui.c(2, fragment, dialog))

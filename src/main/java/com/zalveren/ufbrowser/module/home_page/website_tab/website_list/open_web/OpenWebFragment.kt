@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
+import com.rainy.dialog.DialogFactory
 import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.FragmentOpenWebBinding
 import com.zalveren.ufbrowser.module.base.MYBaseFragment
@@ -30,6 +31,6 @@ class OpenWebFragment : MYBaseFragment(R.layout.fragment_open_web) {
             }
         }
         mViewBinding.webView.loadUrl(url)
-        mViewBinding.webMore.setOnClickListener { com.rainy.dialog.b.a(MoreDialogConfigurer(this)).m(this) }
+        mViewBinding.webMore.setOnClickListener { DialogFactory.create(MoreDialogConfigurer(this)).show(this) }
     }
 }

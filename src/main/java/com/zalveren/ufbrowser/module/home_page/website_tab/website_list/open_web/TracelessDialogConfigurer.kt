@@ -11,11 +11,11 @@ object TracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBindin
      * constant 2.
      */
     override fun invoke(d: CommonBindDialog<DialogTracelessLayoutBinding>) {
-        d.w = R.layout.dialog_traceless_layout
-        d.l(1f)
-        d.o = 1.0f
-        d.s = 1
-        d.v = { b, dialog ->
+        d.layoutId = R.layout.dialog_traceless_layout
+        d.setWidthRatio(1f)
+        d.heightRatio = 1.0f
+        d.fullScreenMode = 1
+        d.onBind = { b, dialog ->
             b.dialogTracelessLayout.setOnClickListener(androidx.navigation.b(dialog, 2))
         }
     }
