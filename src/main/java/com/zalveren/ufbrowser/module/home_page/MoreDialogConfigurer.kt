@@ -6,6 +6,7 @@ import com.welsalia.common.module.base.DialogDismissClickListener
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.welsalia.modulecommon.util.DialogActionClickListener
 import com.zalveren.ufbrowser.MyApplication
+import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web.CollectClickListener
@@ -16,15 +17,15 @@ import com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web
 class MoreDialogConfigurer(
     private val fragment: HomePageFragment,
 ) : Function1<CommonBindDialog<DialogMoreLayoutBinding>, Unit> {
-    override fun invoke(p1: CommonBindDialog<DialogMoreLayoutBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) {
         // 弹窗布局资源 id
-        p1.layoutId = 2131558499
-        p1.setGravity(Gravity.BOTTOM)
-        p1.setWidthRatio(1f)
-        p1.setDimAmount(0.8f)
+        bindDialog.layoutId = R.layout.dialog_more_layout
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.setWidthRatio(1f)
+        bindDialog.setDimAmount(0.8f)
         // The label is set once, when the view is bound. A null tracelessMode value throws
         // NullPointerException at !!.
-        p1.onBind = { binding, dialog ->
+        bindDialog.onBind = { binding, dialog ->
             // 根据当前是否处于无痕模式切换文案
             if (!MyApplication.tracelessMode.value!!) binding.dialogTv3.text = "开启无痕模式"
             else binding.dialogTv3.text = "退出无痕模式"
@@ -34,15 +35,15 @@ class MoreDialogConfigurer(
                 DialogActionClickListener(
                     1,
                     fragment,
-                    p1,
+                    bindDialog,
                     dialog
                 )
             )
-            binding.dialogLl4.setOnClickListener(HomeDialogClickListener(0, fragment, p1))
-            binding.dialogTv5.setOnClickListener(CollectClickListener(p1, dialog, 1))
+            binding.dialogLl4.setOnClickListener(HomeDialogClickListener(0, fragment, bindDialog))
+            binding.dialogTv5.setOnClickListener(CollectClickListener(bindDialog, dialog, 1))
             binding.dialogTv6.setOnClickListener(DialogDismissClickListener(dialog, 2))
-            binding.dialogTv7.setOnClickListener(androidx.navigation.ui.b(2, p1, dialog))
-            binding.dialogTv8.setOnClickListener(DialogClickListener(p1, dialog, 1))
+            binding.dialogTv7.setOnClickListener(androidx.navigation.ui.b(2, bindDialog, dialog))
+            binding.dialogTv8.setOnClickListener(DialogClickListener(bindDialog, dialog, 1))
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.zalveren.ufbrowser.module.home_page
 
+import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.DialogHomeRewardBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -18,13 +19,13 @@ class RewardDialogConfigurer(
      * dialogRef is passed to the timer so its onFinish can dismiss this dialog once element is
      * set.
      */
-    override fun invoke(p1: CommonBindDialog<DialogHomeRewardBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogHomeRewardBinding>) {
         // 弹窗布局资源 id
-        p1.layoutId = 2131558498
-        p1.setWidthRatio(0.8f)
-        p1.isCancelable = false
-        p1.setCanceledOnTouchOutside(false)
-        p1.onBind = { binding, _ ->
+        bindDialog.layoutId = R.layout.dialog_home_reward
+        bindDialog.setWidthRatio(0.8f)
+        bindDialog.isCancelable = false
+        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.onBind = { binding, _ ->
             // 倒计时定义
            fragment.countDownTimer = RewardCountDownTimer(binding, dialogRef, fragment).start()
             binding.onClickClose = closeClickListener

@@ -2,6 +2,7 @@ package com.zalveren.ufbrowser.module.home_page
 
 import android.app.Dialog
 import com.welsalia.common.widget.FragmentClickListener
+import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.DialogTracelessLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -13,13 +14,13 @@ class TracelessDialogConfigurer(
     private val dialog: Dialog,
     private val fragment: HomePageFragment,
 ) : Function1<CommonBindDialog<DialogTracelessLayoutBinding>, Unit> {
-    override fun invoke(p1: CommonBindDialog<DialogTracelessLayoutBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
         // 弹窗布局资源 id
-        p1.layoutId = 2131558504
-        p1.setWidthRatio(1f)
-        p1.heightRatio = 1f
-        p1.fullScreenMode = 1
-        p1.onBind = { binding, dialog ->
+        bindDialog.layoutId = R.layout.dialog_traceless_layout
+        bindDialog.setWidthRatio(1f)
+        bindDialog.heightRatio = 1f
+        bindDialog.fullScreenMode = 1
+        bindDialog.onBind = { binding, dialog ->
             binding.dialogTracelessLayout.setOnClickListener(DialogDismissListener(dialog, this.dialog, 1))
             binding.dialogBack.setOnClickListener(FragmentClickListener(fragment, 1))
         }

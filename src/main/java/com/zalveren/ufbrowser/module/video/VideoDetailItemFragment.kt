@@ -35,8 +35,8 @@ class VideoDetailItemFragment : MYBaseFragment(R.layout.fragment_video_player) {
                 bindDialog.layoutId = R.layout.dialog_video
                 bindDialog.setGravity(Gravity.BOTTOM)
                 bindDialog.setWidthRatio(1f)
-                bindDialog.onBind = { b, dialog ->
-                    b.dialogVideoCopy.setOnClickListener(MoreOptionClickListener(this, bindDialog, dialog, 1))
+                bindDialog.onBind = { dialogBinding, dialog ->
+                    dialogBinding.dialogVideoCopy.setOnClickListener(MoreOptionClickListener(this, bindDialog, dialog, 1))
                 }
             }.show(this)
         }

@@ -27,29 +27,29 @@ class CollectClickListener(
             0-> {
                 // Shadows the property so the lambdas below see the OpenWebFragment type.
                 val fragment = fragment as OpenWebFragment
-                DialogFactory.create { d: CommonBindDialog<DialogShareLayoutBinding> ->
-                    d.layoutId = R.layout.dialog_share_layout
-                    d.setWidthRatio(1f)
-                    d.setGravity(Gravity.BOTTOM)
+                DialogFactory.create { bindDialog: CommonBindDialog<DialogShareLayoutBinding> ->
+                    bindDialog.layoutId = R.layout.dialog_share_layout
+                    bindDialog.setWidthRatio(1f)
+                    bindDialog.setGravity(Gravity.BOTTOM)
                     // Here, dialog is the share sheet's own dialog and this.dialog is the one
                     // passed to this listener. Each share action cancels both.
-                    d.onBind = { b, dialog ->
-                        b.dialogShareQq.setOnClickListener(DialogActionClickListener(2,fragment,dialog,this.dialog))
-                        b.dialogShareWechat.setOnClickListener {
+                    bindDialog.onBind = { binding, dialog ->
+                        binding.dialogShareQq.setOnClickListener(DialogActionClickListener(2,fragment,dialog,this.dialog))
+                        binding.dialogShareWechat.setOnClickListener {
                             // The !! throws NullPointerException when the page has no url. The
                             // copy button below skips copying in that case instead.
                             fragment.getViewModel().shareUrl(fragment.requireActivity(),fragment.getViewModel().getWebBean().url!!,"com.tencent.mm")
                             dialog?.cancel()
                             this.dialog?.cancel()
                         }
-                        b.dialogShareCopy.setOnClickListener {
+                        binding.dialogShareCopy.setOnClickListener {
                             fragment.getViewModel().getWebBean().url?.run {
-                                val cm = d.requireContext()
+                                val cm = bindDialog.requireContext()
                                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                                 val mClipData = ClipData.newPlainText("code", this)
                                 cm.setPrimaryClip(mClipData)
                             }
-                            ToastUtil.showToast(d, "已复制链接地址")
+                            ToastUtil.showToast(bindDialog, "已复制链接地址")
                             dialog?.cancel()
                             this.dialog?.cancel()
                         }

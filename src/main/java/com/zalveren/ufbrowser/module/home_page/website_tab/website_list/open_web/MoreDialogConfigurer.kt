@@ -24,18 +24,18 @@ class MoreDialogConfigurer(
             setGravity(Gravity.BOTTOM)
             setWidthRatio(1f)
             setDimAmount(0.8f)
-            onBind = { b, dialog ->
-                "${if (MyApplication.tracelessMode.value!!) "退出" else "开启"}无痕模式".also { b.dialogTv3.text = it }
-                b.dialogTv1.setOnClickListener(DialogDismissListener(fragment, dialog, 2))
-                b.dialogTv2.setOnClickListener(androidx.navigation.ui.c(2, fragment, dialog))
-                b.dialogTv3.setOnClickListener(IncognitoClickListener(3, fragment, bindDialog))
-                b.dialogTv4.setOnClickListener(DismissClickListener(dialog, 1))
-                b.dialogTv5.setOnClickListener(
+            onBind = { binding, dialog ->
+                "${if (MyApplication.tracelessMode.value!!) "退出" else "开启"}无痕模式".also { binding.dialogTv3.text = it }
+                binding.dialogTv1.setOnClickListener(DialogDismissListener(fragment, dialog, 2))
+                binding.dialogTv2.setOnClickListener(androidx.navigation.ui.c(2, fragment, dialog))
+                binding.dialogTv3.setOnClickListener(IncognitoClickListener(3, fragment, bindDialog))
+                binding.dialogTv4.setOnClickListener(DismissClickListener(dialog, 1))
+                binding.dialogTv5.setOnClickListener(
                     MoreOptionClickListener(fragment, bindDialog, dialog, 0))
-                b.dialogTv6.setOnClickListener(
+                binding.dialogTv6.setOnClickListener(
                     CollectHistoryClickListener(fragment, bindDialog, dialog, 1))
-                b.dialogTv7.setOnClickListener(CollectClickListener(fragment, dialog, 0))
-                b.dialogTv8.setOnClickListener(OptionClickListener(2, fragment, dialog, bindDialog))
+                binding.dialogTv7.setOnClickListener(CollectClickListener(fragment, dialog, 0))
+                binding.dialogTv8.setOnClickListener(OptionClickListener(2, fragment, dialog, bindDialog))
             }
         }
     }

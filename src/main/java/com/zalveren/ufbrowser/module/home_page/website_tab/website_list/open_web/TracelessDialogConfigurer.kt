@@ -10,13 +10,13 @@ object TracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBindin
      * The tap listener covers the whole layout and is built from the overlay's own dialog plus the
      * constant 2.
      */
-    override fun invoke(d: CommonBindDialog<DialogTracelessLayoutBinding>) {
-        d.layoutId = R.layout.dialog_traceless_layout
-        d.setWidthRatio(1f)
-        d.heightRatio = 1.0f
-        d.fullScreenMode = 1
-        d.onBind = { b, dialog ->
-            b.dialogTracelessLayout.setOnClickListener(androidx.navigation.b(dialog, 2))
+    override fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
+        bindDialog.layoutId = R.layout.dialog_traceless_layout
+        bindDialog.setWidthRatio(1f)
+        bindDialog.heightRatio = 1.0f
+        bindDialog.fullScreenMode = 1
+        bindDialog.onBind = { binding, dialog ->
+            binding.dialogTracelessLayout.setOnClickListener(androidx.navigation.b(dialog, 2))
         }
     }
 }
