@@ -1,10 +1,10 @@
 package com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web
 
 import android.view.Gravity
+import com.welsalia.common.module.base.DialogDismissClickListener
 import com.welsalia.common.module.main.IncognitoClickListener
 import com.zalveren.ufbrowser.MyApplication
 import com.zalveren.ufbrowser.R
-import com.zalveren.ufbrowser.data.adapter.DismissClickListener
 import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
 import com.zalveren.ufbrowser.module.home_page.DialogDismissListener
 import com.zalveren.ufbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryClickListener
@@ -29,7 +29,7 @@ class MoreDialogConfigurer(
                 binding.dialogTv1.setOnClickListener(DialogDismissListener(fragment, dialog, 2))
                 binding.dialogTv2.setOnClickListener(androidx.navigation.ui.c(2, fragment, dialog))
                 binding.dialogTv3.setOnClickListener(IncognitoClickListener(3, fragment, bindDialog))
-                binding.dialogTv4.setOnClickListener(DismissClickListener(dialog, 1))
+                binding.dialogTv4.setOnClickListener(DialogDismissClickListener(dialog, 1))
                 binding.dialogTv5.setOnClickListener(
                     MoreOptionClickListener(fragment, bindDialog, dialog, 0))
                 binding.dialogTv6.setOnClickListener(

@@ -1,5 +1,6 @@
 package com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web
 
+import com.welsalia.common.module.base.DialogDismissClickListener
 import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.DialogTracelessLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -16,7 +17,7 @@ object TracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBindin
         bindDialog.heightRatio = 1.0f
         bindDialog.fullScreenMode = 1
         bindDialog.onBind = { binding, dialog ->
-            binding.dialogTracelessLayout.setOnClickListener(androidx.navigation.b(dialog, 2))
+            binding.dialogTracelessLayout.setOnClickListener(DialogDismissClickListener(dialog, 2))
         }
     }
 }
