@@ -3,7 +3,7 @@ package com.zalveren.ufbrowser.module.home_page
 import android.view.Gravity
 import com.welsalia.common.module.FragmentDialogClickListener
 import com.welsalia.common.module.base.DialogDismissClickListener
-import com.welsalia.common.module.mine.httplog.HttpLogClickListener
+import com.welsalia.common.module.mine.httplog.SaveScreenshotClickListener
 import com.welsalia.modulecommon.util.DialogActionClickListener
 import com.zalveren.ufbrowser.MyApplication
 import com.zalveren.ufbrowser.R
@@ -30,7 +30,7 @@ class MoreDialogConfigurer(
             if (!MyApplication.tracelessMode.value!!) binding.dialogTv3.text = "开启无痕模式"
             else binding.dialogTv3.text = "退出无痕模式"
             binding.dialogTv1.setOnClickListener(FragmentDialogClickListener(fragment, dialog, 1))
-            binding.dialogTv2.setOnClickListener(HttpLogClickListener(fragment, dialog, 1))
+            binding.dialogTv2.setOnClickListener(SaveScreenshotClickListener(fragment, dialog, 1))
             binding.dialogTv3.setOnClickListener(
                 DialogActionClickListener(
                     1,
@@ -42,7 +42,7 @@ class MoreDialogConfigurer(
             binding.dialogLl4.setOnClickListener(HomeDialogClickListener(0, fragment, bindDialog))
             binding.dialogTv5.setOnClickListener(CollectClickListener(bindDialog, dialog, 1))
             binding.dialogTv6.setOnClickListener(DialogDismissClickListener(dialog, 2))
-            binding.dialogTv7.setOnClickListener(androidx.navigation.ui.b(2, bindDialog, dialog))
+            binding.dialogTv7.setOnClickListener(HomeShareClickListener(2, bindDialog, dialog))
             binding.dialogTv8.setOnClickListener(DialogClickListener(bindDialog, dialog, 1))
         }
     }

@@ -27,7 +27,7 @@ class MoreDialogConfigurer(
             onBind = { binding, dialog ->
                 "${if (MyApplication.tracelessMode.value!!) "退出" else "开启"}无痕模式".also { binding.dialogTv3.text = it }
                 binding.dialogTv1.setOnClickListener(DialogDismissListener(fragment, dialog, 2))
-                binding.dialogTv2.setOnClickListener(androidx.navigation.ui.c(2, fragment, dialog))
+                binding.dialogTv2.setOnClickListener(SaveWebScreenshotClickListener(2, fragment, dialog))
                 binding.dialogTv3.setOnClickListener(IncognitoClickListener(3, fragment, bindDialog))
                 binding.dialogTv4.setOnClickListener(DialogDismissClickListener(dialog, 1))
                 binding.dialogTv5.setOnClickListener(

@@ -1,29 +1,28 @@
-package androidx.navigation.ui
+package com.welsalia.common.module.mine.httplog
 
 import android.app.Dialog
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.zalveren.ufbrowser.data.adapter.BitmapSaver
-import com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web.SaveBitmapAction
 import kotlinx.coroutines.launch
 import util.ToastUtil
 
 /**
- * 网页菜单的“保存截图”：mode 2 关闭菜单，把网页截图存入相册
+ * 首页菜单的“保存截图”：mode 1 关闭菜单，把首页截图存入相册
  */
-class c(
-    private val mode: Int,
-    private val fragment: OpenWebFragment,
+class SaveScreenshotClickListener(
+    private val fragment: Fragment,
     private val dialog: Dialog?,
+    private val mode: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
-            2 -> {
+            1 -> {
                 dialog?.dismiss()
                 val bitmap = BitmapSaver.capture(fragment.requireView())
                 fragment.lifecycleScope.launch {
-                    SaveBitmapAction(bitmap, fragment, "${System.currentTimeMillis()}.png")(this)
+                    BitmapSaver.saveBitmapToGallery(fragment.requireContext(), bitmap, "${System.currentTimeMillis()}.png")
                     ToastUtil.showToast(fragment, "截图已保存到相册")
                 }
             }

@@ -1,28 +1,27 @@
-package com.welsalia.common.module.mine.httplog
+package com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_web
 
 import android.app.Dialog
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.zalveren.ufbrowser.data.adapter.BitmapSaver
 import kotlinx.coroutines.launch
 import util.ToastUtil
 
 /**
- * 首页菜单的“保存截图”：mode 1 关闭菜单，把首页截图存入相册
+ * 网页菜单的“保存截图”：mode 2 关闭菜单，把网页截图存入相册
  */
-class HttpLogClickListener(
-    private val fragment: Fragment,
-    private val dialog: Dialog?,
+class SaveWebScreenshotClickListener(
     private val mode: Int,
+    private val fragment: OpenWebFragment,
+    private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
-            1 -> {
+            2 -> {
                 dialog?.dismiss()
                 val bitmap = BitmapSaver.capture(fragment.requireView())
                 fragment.lifecycleScope.launch {
-                    BitmapSaver.saveBitmapToGallery(fragment.requireContext(), bitmap, "${System.currentTimeMillis()}.png")
+                    SaveBitmapAction(bitmap, fragment, "${System.currentTimeMillis()}.png")(this)
                     ToastUtil.showToast(fragment, "截图已保存到相册")
                 }
             }

@@ -1,4 +1,4 @@
-package androidx.navigation.ui
+package com.zalveren.ufbrowser.module.home_page
 
 import android.app.Dialog
 import android.view.View
@@ -8,7 +8,7 @@ import util.ToastUtil
 /**
  * 首页菜单的“分享”：mode 2 提示首页无法分享并关闭菜单
  */
-class b(
+class HomeShareClickListener(
     private val mode: Int,
     private val fragment: Fragment,
     private val dialog: Dialog?,
