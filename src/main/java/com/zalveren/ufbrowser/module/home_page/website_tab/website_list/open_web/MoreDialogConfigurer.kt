@@ -7,7 +7,7 @@ import com.zalveren.ufbrowser.MyApplication
 import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
 import com.zalveren.ufbrowser.module.home_page.DialogDismissListener
-import com.zalveren.ufbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryClickListener
+import com.zalveren.ufbrowser.module.home_page.collect_history_tab.collect_history_list.CloseMenuClickListener
 import com.rainy.dialog.CommonBindDialog
 import listener.OptionClickListener
 
@@ -33,7 +33,7 @@ class MoreDialogConfigurer(
                 binding.dialogTv5.setOnClickListener(
                     MoreOptionClickListener(fragment, bindDialog, dialog, 0))
                 binding.dialogTv6.setOnClickListener(
-                    CollectHistoryClickListener(fragment, bindDialog, dialog, 1))
+                    CloseMenuClickListener(fragment, bindDialog, dialog, 1))
                 binding.dialogTv7.setOnClickListener(CollectClickListener(fragment, dialog, 0))
                 binding.dialogTv8.setOnClickListener(OptionClickListener(2, fragment, dialog, bindDialog))
             }

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * 菜单的“关闭”：mode 1 关闭菜单弹窗及其所在的底部浮层
  */
-class CollectHistoryClickListener(
+class CloseMenuClickListener(
     private val fragment: Fragment,
     private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
