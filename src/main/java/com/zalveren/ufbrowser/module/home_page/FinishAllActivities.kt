@@ -1,6 +1,5 @@
 package com.zalveren.ufbrowser.module.home_page
 
-import android.app.Activity
 import com.welsalia.statistics.ActivityTracker
 
 /**
@@ -8,10 +7,8 @@ import com.welsalia.statistics.ActivityTracker
  */
 object FinishAllActivities : Function0<Unit> {
     override fun invoke() {
-        // Each tracked entry is cast to Activity. An entry of any other type throws
-        // ClassCastException.
-        ActivityTracker.activities.iterator().forEach {
-            (it as Activity).finish()
+        ActivityTracker.activities.forEach {
+            it.finish()
         }
     }
 }

@@ -22,9 +22,9 @@ suspend fun HomePageFragment.saveWindowCover(bitmap: Bitmap, fileName: String) {
     val list = LitePal.findAll(Window::class.java)
     // currentWindowIndex must be in range for all stored windows, otherwise this access throws.
     val window = list[MyApplication.currentWindowIndex.value!!]
-    val file2 = File(window.imgPath)
-    if (file2.exists()) {
-        file2.delete()
+    val oldCover = File(window.imgPath)
+    if (oldCover.exists()) {
+        oldCover.delete()
     }
     // The new cover path is only stored here. Nothing in this function writes the bitmap to it.
     window.imgPath = file.absolutePath

@@ -15,8 +15,8 @@ import com.rainy.dialog.DialogFactory
 import util.ToastUtil
 
 /**
- * Mode 0 needs an OpenWebFragment and opens a bottom share sheet. Any other mode needs the
- * fragment to be a CommonBindDialog and only shows a toast.
+ * Mode 0 needs an OpenWebFragment and opens a bottom share sheet. Any other mode is the home
+ * menu's, which has no page to collect: it shows a toast and cancels the dialog.
  */
 class CollectClickListener(
     private val fragment: Fragment,
@@ -46,8 +46,7 @@ class CollectClickListener(
                             fragment.getViewModel().getWebBean().url?.run {
                                 val cm = bindDialog.requireContext()
                                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                val mClipData = ClipData.newPlainText("code", this)
-                                cm.setPrimaryClip(mClipData)
+                                cm.setPrimaryClip(ClipData.newPlainText("code", this))
                             }
                             ToastUtil.showToast(bindDialog, "已复制链接地址")
                             dialog?.cancel()
@@ -58,9 +57,7 @@ class CollectClickListener(
                 }.show(fragment)
             }
             else-> {
-                val ff = (fragment as CommonBindDialog<*>)
-                // Throws ClassCastException if the fragment is not a CommonBindDialog.
-                ToastUtil.showToast(ff, "首页无法收藏")
+                ToastUtil.showToast(fragment, "首页无法收藏")
                 this.dialog?.cancel()
             }
         }

@@ -3,7 +3,7 @@ package com.zalveren.ufbrowser.module.home_page.website_tab.website_list.open_we
 import com.zalveren.ufbrowser.databinding.DialogMoreLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-// ── 退出应用 ───────────────────────────────────────────────
+/** 退出应用 */
 class ExitAppAction(
     private val bindDialog: CommonBindDialog<DialogMoreLayoutBinding>,
 ) : () -> Unit {

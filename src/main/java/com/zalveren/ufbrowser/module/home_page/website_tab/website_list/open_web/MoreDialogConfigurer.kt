@@ -11,7 +11,7 @@ import com.zalveren.ufbrowser.module.home_page.collect_history_tab.collect_histo
 import com.rainy.dialog.CommonBindDialog
 import listener.OptionClickListener
 
-// ── 配置器：主菜单浮层 ──────────────────────────────────────────
+/** 网页菜单浮层的配置类 */
 class MoreDialogConfigurer(
     private val fragment: OpenWebFragment,
 ) : (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
@@ -25,7 +25,7 @@ class MoreDialogConfigurer(
             setWidthRatio(1f)
             setDimAmount(0.8f)
             onBind = { binding, dialog ->
-                "${if (MyApplication.tracelessMode.value!!) "退出" else "开启"}无痕模式".also { binding.dialogTv3.text = it }
+                binding.dialogTv3.text = "${if (MyApplication.tracelessMode.value!!) "退出" else "开启"}无痕模式"
                 binding.dialogTv1.setOnClickListener(DialogDismissListener(fragment, dialog, 2))
                 binding.dialogTv2.setOnClickListener(SaveWebScreenshotClickListener(2, fragment, dialog))
                 binding.dialogTv3.setOnClickListener(IncognitoClickListener(3, fragment, bindDialog))

@@ -41,8 +41,7 @@ class MoreOptionClickListener(
                         url?.let {
                             val cm = bindDialog.requireContext()
                                 .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                            val mClipData = ClipData.newPlainText("code", it)
-                            cm.setPrimaryClip(mClipData)
+                            cm.setPrimaryClip(ClipData.newPlainText("code", it))
                         }
                     }
                     ToastUtil.showToast(bindDialog, "已复制链接地址")

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.zalveren.ufbrowser.data.adapter.BitmapSaver
 import kotlinx.coroutines.CoroutineScope
 
-// ── 保存图片 ───────────────────────────────────────────────
+/** 保存图片 */
 class SaveBitmapAction(
     private val bitmap: Bitmap,
     private val fragment: OpenWebFragment,

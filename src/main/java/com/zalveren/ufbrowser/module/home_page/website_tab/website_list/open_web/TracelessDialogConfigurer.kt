@@ -5,7 +5,7 @@ import com.zalveren.ufbrowser.R
 import com.zalveren.ufbrowser.databinding.DialogTracelessLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-// ── 配置器：无痕模式浮层 ───────────────────────────────────────
+/** 无痕模式浮层的配置类 */
 object TracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     /**
      * The tap listener covers the whole layout and is built from the overlay's own dialog plus the
