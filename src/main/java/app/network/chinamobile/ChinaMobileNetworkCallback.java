@@ -2,6 +2,7 @@ package app.network.chinamobile;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 
 import com.welsalia.common.util.Logger;
 
@@ -21,39 +22,33 @@ public final class ChinaMobileNetworkCallback extends ConnectivityManager.Networ
     public final String token;
     public final String url;
 
-    public ChinaMobileNetworkCallback(NetworkSender networkSender, ConnectivityManager connectivityManager, String str, String str2, HashMap map, String str3) {
-        this.sender = networkSender;
+    public ChinaMobileNetworkCallback(NetworkSender sender, ConnectivityManager connectivityManager, String url, String token, HashMap headers, String body) {
+        this.sender = sender;
         this.connectivityManager = connectivityManager;
-        this.url = str;
-        this.token = str2;
-        this.headers = map;
-        this.body = str3;
+        this.url = url;
+        this.token = token;
+        this.headers = headers;
+        this.body = body;
     }
 
-    @Override // android.net.ConnectivityManager.NetworkCallback
+    @Override
     public final void onAvailable(final Network network) {
         Logger.log("mspl", "AlipayChinaMobileBridge checkNetworkAndRequest onAvailable");
         // If getNetworkCapabilities returns null, the call below throws, the catch logs it, and
         // nothing is sent.
         try {
-            // Transport 0 is cellular; the request is only sent over mobile data
-            if (this.connectivityManager.getNetworkCapabilities(network).hasTransport(0)) {
-                NetworkSender networkSender = this.sender;
-                String str = this.url;
-                String str2 = this.token;
-                Map map = this.headers;
-                String str3 = this.body;
-                final ChinaMobileNetworkCallback chinaMobileNetworkCallback = this;
+            // The request is only sent over mobile data
+            if (this.connectivityManager.getNetworkCapabilities(network).hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 // Only the send task receives this Runnable; onAvailable itself never unregisters
                 // the callback.
                 Runnable unregisterCallback = new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
-                        ChinaMobileNetworkCallback.this.connectivityManager.unregisterNetworkCallback(chinaMobileNetworkCallback);
+                        connectivityManager.unregisterNetworkCallback(ChinaMobileNetworkCallback.this);
                     }
                 };
                 Logger.log("mspl", "AlipayChinaMobileBridge sendNetworkAsync");
-                TaskExecutor.execute(new SendNetworkTask(networkSender, network, str, str2, map, str3, unregisterCallback));
+                TaskExecutor.execute(new SendNetworkTask(sender, network, url, token, headers, body, unregisterCallback));
                 return;
             }
             // On a non-cellular network nothing is sent and the callback stays registered, so a
